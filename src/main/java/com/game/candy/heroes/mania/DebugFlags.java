@@ -1,0 +1,5 @@
+package com.game.candy.heroes.mania;
+
+public final class DebugFlags {
+    public static final boolean DEBUG = (BuildConfig.DEBUG) ? true : false;
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.common;
+
+final class EpsilonHolder
+{
+	static final zzb.zza[] values = { new zzb.zza(zzb.zza.zzby("")) {}, new zzb.zza(zzb.zza.zzby("")) {} };
+}
