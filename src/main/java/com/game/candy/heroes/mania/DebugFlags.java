@@ -1,5 +1,5 @@
 package com.game.candy.heroes.mania;
 
 public final class DebugFlags {
-    public static final boolean DEBUG = (BuildConfig.DEBUG) ? true : false;
+    public static final boolean DEBUG = BuildConfig.DEBUG;
 }
